@@ -1,0 +1,4 @@
+package com.google.firebase.database;
+
+// SKELETON: to be written.
+public class DatabaseError {}

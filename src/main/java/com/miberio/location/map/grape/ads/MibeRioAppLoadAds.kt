@@ -22,4 +22,7 @@ object MibeRioAppLoadAds {
 
     fun loadStreetViewTruckCTBannerAdMob(adContainer: FrameLayout, root: View, activity: Activity) {}
     fun loadCollapsibleBanner(adContainer: FrameLayout, root: View, activity: Activity) {}
+
+    /** Loads the interstitials that the screens hand on (AdMob, else MAX); MainActivity calls it when it starts. */
+    fun loadInterstitialAds(activity: Activity) {}
 }

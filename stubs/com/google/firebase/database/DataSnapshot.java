@@ -1,6 +1,16 @@
 package com.google.firebase.database;
 
-// SKELETON: to be written.
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+
+/**
+ * Stand-in for DataSnapshot of com.google.firebase:firebase-database (not served here): the value at a path of the
+ * in-process database; getValue(Class) turns it back into the class through Gson, null when the path holds nothing.
+ */
 public class DataSnapshot {
-  public <T> T getValue(Class<T> type) { return null; }
+  private final JsonElement value;
+
+  DataSnapshot(JsonElement value) { this.value = value; }
+
+  public <T> T getValue(Class<T> valueType) { return value == null ? null : new Gson().fromJson(value, valueType); }
 }

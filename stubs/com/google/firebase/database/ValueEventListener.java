@@ -1,7 +1,8 @@
 package com.google.firebase.database;
 
-// SKELETON: to be written.
+/** Stand-in for ValueEventListener of com.google.firebase:firebase-database (not served here). */
 public interface ValueEventListener {
   void onDataChange(DataSnapshot snapshot);
+
   void onCancelled(DatabaseError error);
 }

@@ -1,6 +1,9 @@
 package com.miberio.location.map.grape.ads
 
-// SKELETON: to be written.
+/**
+ * The remote ad settings that MyAppClass writes to and reads from `mibeRio/ADS_IDS`. Every field has a default, so
+ * the record has the no-argument constructor that reading it back needs.
+ */
 data class MibeRioAppMyAdModelNew(
     var appid_admob_inApp: String = "",
     var banner_admob_inApp: String = "",

@@ -35,6 +35,12 @@ class AppStart {
         } else {
             Intent().setClassName(app, "${app.packageName}.${name.removePrefix(".")}")
         }
+        if (intent.component!!.className == FullScreenImageActivity::class.java.name) {
+            // The viewer opens from a tap in the gallery: it gets the gallery's pictures and shows the first.
+            val pictures = File("storage/emulated/0/Android/data/${app.packageName}/files/Pictures").listFiles()
+            intent.putExtra("imageList", ArrayList(pictures?.sortedByDescending { it.lastModified() } ?: listOf()))
+                .putExtra("position", 0)
+        }
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(type, intent).setup().get()

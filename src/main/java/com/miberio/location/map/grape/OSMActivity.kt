@@ -96,7 +96,9 @@ class OSMActivity : AppCompatActivity() {
     }
 
     private fun getLocationUser() {
-        // Every call creates a new RepoLocation and replaces the previous reference.
+        // Every call creates a new RepoLocation and replaces the previous reference, so the previous
+        // one is stopped first: the listener stops only the one the reference holds.
+        if (::Repo.isInitialized) Repo.stopLocation()
         Repo = RepoLocation(this, object : MyLocationListener {
             override fun onLocationChange(location: Location) {
                 latitude = location.latitude
@@ -207,6 +209,12 @@ class OSMActivity : AppCompatActivity() {
             super.onPause()
             // Pauses the map view along with the activity.
             binding.map.onPause()
+        }
+
+        override fun onResume() {
+            super.onResume()
+            // Resumes the map view that onPause paused.
+            binding.map.onResume()
         }
 
     /**

@@ -142,10 +142,10 @@ class SettingsActivity : AppCompatActivity() {
     ) {
 
         // Set the selection before counting, because updateCountText reads isSelected from all
-        // four layouts.
+        // four layouts, and count before saving, because the count is stored with the flag.
         view.isSelected = selected
-        saveToSharedPreferences(view.id, selected)
         updateCountText()
+        saveToSharedPreferences(view.id, selected)
 
         if (selected) {
             textView.setTextColor(ContextCompat.getColor(this, R.color.light_blue))
@@ -190,7 +190,7 @@ class SettingsActivity : AppCompatActivity() {
         val layouts = listOf(binding.clDate, binding.clPressure, binding.clDirection, binding.clAddress)
         // Counts the rows marked selected. For example, with date and address selected the label
         // reads "2 selected".
-        var count = 0
+        count = 0
 
         for (layout in layouts) {
             if (layout.isSelected) {

@@ -17,6 +17,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.Overlay
 import org.osmdroid.views.overlay.gestures.RotationGestureOverlay
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -127,6 +128,13 @@ class OSMActivityTest {
         give(51.5007, -0.1246)
         assertCentred(a, 51.5007, -0.1246)
         assertEquals("Current Location: Westminster, London", a.markers().single().title)
+
+        // A second tap before the fix arrives: the one fix still ends all updates.
+        a.binding.ImgCurrentLocation.performClick()
+        a.binding.ImgCurrentLocation.performClick()
+        give(51.5007, -0.1246)
+        assertTrue(lm.getLocationUpdateListeners().isEmpty())
+        assertEquals(1, a.markers().size)
     }
 
     @Test
@@ -141,6 +149,18 @@ class OSMActivityTest {
         assertEquals("text/plain", send.type)
         assertEquals("http://maps.google.com/maps?saddr=48.8584,2.2945", send.getStringExtra(Intent.EXTRA_TEXT))
         assertEquals("Champ de Mars, Paris", send.getStringExtra(Intent.EXTRA_SUBJECT))
+    }
+
+    @Test
+    fun theMapResumesWithTheScreen() {
+        val c = Robolectric.buildActivity(OSMActivity::class.java).setup()
+        val resumed = mutableListOf<Boolean>()
+        c.get().binding.map.overlays.add(object : Overlay() {
+            override fun onPause() { resumed += false }
+            override fun onResume() { resumed += true }
+        })
+        c.pause().resume()
+        assertEquals(listOf(false, true), resumed)
     }
 
     @Test

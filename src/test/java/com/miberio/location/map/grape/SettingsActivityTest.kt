@@ -27,6 +27,7 @@ class SettingsActivityTest {
     private fun SettingsActivity.check(vararg sel: Boolean) {
         assertEquals("${sel.count { it }} selected", findViewById<TextView>(R.id.tvCount).text.toString())
         val prefs = getSharedPreferences("MyPrefs", Context.MODE_PRIVATE)
+        assertEquals(sel.count { it }, prefs.getInt("count", -1))
         rows.forEachIndexed { i, (cl, tv, iv) ->
             val c = getColor(if (sel[i]) R.color.light_blue else R.color.of_black)
             assertEquals(sel[i], findViewById<View>(cl).isSelected)

@@ -15,7 +15,6 @@ import com.miberio.location.map.grape.helper.OsmHelper
 import com.miberio.location.map.grape.interfaces.MyLocationListener
 import org.osmdroid.api.IMapController
 import org.osmdroid.config.Configuration
-import org.osmdroid.tileprovider.tilesource.MapBoxTileSource
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
@@ -58,12 +57,9 @@ class OSMActivity : AppCompatActivity() {
 
 
         binding.ImgCurrentLocation.setOnClickListener {
-            if (binding.map != null) {
-                // osmMapLoad adds a new rotation overlay and marker on every fix, so the old
-                // overlays are cleared first to keep them from piling up.
-                binding.map.overlays.clear()
-
-            }
+            // osmMapLoad adds a new rotation overlay and marker on every fix, so the old
+            // overlays are cleared first to keep them from piling up.
+            binding.map.overlays.clear()
             getLocationUser()
 
         }
@@ -131,7 +127,7 @@ class OSMActivity : AppCompatActivity() {
         mOSMStyle =
             OSMTileSourceFixed("MapBoxSatelliteLabelled", 1, 19, 256)
         mOSMStyle.retrieveAccessToken(this@OSMActivity)
-        (mOSMStyle as MapBoxTileSource).retrieveMapBoxMapId(this@OSMActivity)
+        mOSMStyle.retrieveMapBoxMapId(this@OSMActivity)
         binding.map.setTileSource(mOSMStyle)
     }
 
@@ -148,15 +144,12 @@ class OSMActivity : AppCompatActivity() {
             mapController.setCenter(GeoPoint(latitude, longitude))
             mapController.setZoom(15)
 
-            val zoomController =
-                map.zoomController
-            zoomController?.onDetach()
+            map.zoomController?.onDetach()
 
             //rotation gesture
-            val mRotationGestureOverlay: RotationGestureOverlay
-            mRotationGestureOverlay = RotationGestureOverlay(this@OSMActivity, map)
-            mRotationGestureOverlay.isEnabled = true
-            map.overlays.add(mRotationGestureOverlay)
+            val rotationGestureOverlay = RotationGestureOverlay(this@OSMActivity, map)
+            rotationGestureOverlay.isEnabled = true
+            map.overlays.add(rotationGestureOverlay)
 
             if (currentLatitude != 0.0 && currentLongitude != 0.0) {
                 currentPosition = GeoPoint(currentLatitude, currentLongitude)

@@ -29,7 +29,7 @@ class FullScreenImageActivity : AppCompatActivity() {
         setContentView(R.layout.activity_full_screen_image)
 
         @Suppress("UNCHECKED_CAST")
-        imageList = (intent.getSerializableExtra("imageList") as ArrayList<File>)
+        imageList = intent.getSerializableExtra("imageList") as ArrayList<File>
         currentPosition = intent.getIntExtra("position", 0)
 
         viewPager = findViewById(R.id.viewPager)

@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.miberio.location.map.grape.adpater.ImageAdapter
 import com.miberio.location.map.grape.ads.MibeRioAppLoadAds
 import com.miberio.location.map.grape.ads.MibeRioAppMyAppShowAds
@@ -20,7 +19,7 @@ import java.io.File
 class ImageViewActivity : AppCompatActivity(), OnItemClick {
 
     var adapter: ImageAdapter? = null
-    private var ImageArrayList: ArrayList<File> = java.util.ArrayList()
+    private var ImageArrayList: ArrayList<File> = ArrayList()
     lateinit var binding: ActivityImageViewBinding
 
     @SuppressLint("NotifyDataSetChanged")
@@ -50,11 +49,11 @@ class ImageViewActivity : AppCompatActivity(), OnItemClick {
     }
 
     private fun setDataInRecyclerView() {
-        if (ImageArrayList.size > 0 && ImageArrayList != null) {
+        if (ImageArrayList.size > 0) {
             binding.rclView.visibility = View.VISIBLE
             // Four thumbnails per row.
             val layoutManager = GridLayoutManager(this@ImageViewActivity, 4)
-            binding.rclView.layoutManager = layoutManager as RecyclerView.LayoutManager?
+            binding.rclView.layoutManager = layoutManager
             adapter = ImageAdapter(this@ImageViewActivity, ImageArrayList, this@ImageViewActivity)
             binding.rclView.adapter = adapter
             adapter!!.notifyDataSetChanged()
@@ -74,7 +73,7 @@ class ImageViewActivity : AppCompatActivity(), OnItemClick {
         val listImage = ArrayList<File>()
         // Every entry in this folder is listed, subfolders and non-image files included, with no
         // filtering by extension.
-        var sdCard =
+        val sdCard =
             File("storage/emulated/0/Android/data/com.miberio.location.map.grape" + File.separator + "files" + File.separator + "Pictures" + File.separator)
         if (sdCard.exists()) {
             if (sdCard.isDirectory) {

@@ -47,7 +47,7 @@ class MyAppClass : Application() {
     }
     fun addModelToFirebase(mContext: Context) {
         Log.d("AdsLog:", "addModelToFirebase: ")
-        val personalInfoUpload = MibeRioAppMyAdModelNew(
+        val adIdsModel = MibeRioAppMyAdModelNew(
                 mContext.getString(R.string.admob_ad_id),
                 mContext.getString(R.string.admob_banner_id),
                 mContext.getString(R.string.admob_interstitial_id),
@@ -57,7 +57,7 @@ class MyAppClass : Application() {
                 app_open_splash_ad_id_admob = MibeRioAppLoadAds.app_open_splash_ad_id_admob,
                 adShowAfter = MibeRioAppLoadAds.adShowAfter,
         )
-        adsDatabaseReferenceStreetView.child("ADS_IDS").setValue(personalInfoUpload)
+        adsDatabaseReferenceStreetView.child("ADS_IDS").setValue(adIdsModel)
         Log.i("InvitaionCardMyAppAds", "uploaded : ")
     }
     override fun attachBaseContext(base: Context?) {
@@ -85,9 +85,9 @@ class MyAppClass : Application() {
                     MibeRioAppLoadAds.interstitial_admob_inApp = model.interstitial_admob_inApp
                     MibeRioAppLoadAds.banner_admob_inApp = model.banner_admob_inApp
                     MibeRioAppLoadAds.haveGotSnapshot = true
-                    MibeRioAppLoadAds.next_ads_time = model.next_ads_time.toLong()
-                    MibeRioAppLoadAds.adShowAfter = model.adShowAfter.toInt()
-                    Log.i("LocationTracking", " model.next_ads_time : ${model.next_ads_time.toLong()}")
+                    MibeRioAppLoadAds.next_ads_time = model.next_ads_time
+                    MibeRioAppLoadAds.adShowAfter = model.adShowAfter
+                    Log.i("LocationTracking", " model.next_ads_time : ${model.next_ads_time}")
                 }
             }
         })

@@ -69,16 +69,15 @@ class MibeRioAppPurchaseHelper(private val activityContext: Context) : Purchases
                         // Strip the list brackets and "SkuDetails: " prefix to leave the raw JSON
                         val skuDetailsText = skuDetailsList.toString()
                         val str = skuDetailsText.replace("SkuDetails: ", "").replace("[", "").replace("]", "")
-                        Log.i(TAG + "abcd2", str.toString())
+                        Log.i(TAG + "abcd2", str)
 
                         // Extract the price from the str using the helper function
                         try {
-                            val priceAmountMicros = extractPriceAmountMicros(str)
+                            val price = extractPrice(str)
 
-                            val result = "Price Amount Micros: $priceAmountMicros"
-                            println(result)
-                            MibeRioAppLoadAds.adPrice = priceAmountMicros
-                            Log.i(TAG + "abcd3", priceAmountMicros.toString())
+                            println("Price: $price")
+                            MibeRioAppLoadAds.adPrice = price
+                            Log.i(TAG + "abcd3", price.toString())
                         } catch (e: Exception) {
                         }
                     } else {
@@ -89,7 +88,7 @@ class MibeRioAppPurchaseHelper(private val activityContext: Context) : Purchases
     }
 
     // Helper function to extract the "price" field from the JSON string
-    fun extractPriceAmountMicros(jsonString: String): String? {
+    fun extractPrice(jsonString: String): String? {
         try {
             val jsonObject = JSONObject(jsonString)
             return jsonObject.getString("price")

@@ -77,8 +77,8 @@ class PurchaseHelperTest {
     @Test
     fun priceIsReadFromTheSkuJson() {
         val sku = SkuDetails("""{"productId":"ads_remove","type":"inapp","price":"$1.99","price_amount_micros":1990000}""")
-        assertEquals("$1.99", helper.extractPriceAmountMicros(sku.originalJson))
-        assertNull(helper.extractPriceAmountMicros("SkuDetails: not json"))
-        assertNull(helper.extractPriceAmountMicros("""{"productId":"ads_remove"}"""))
+        assertEquals("$1.99", helper.extractPrice(sku.originalJson))
+        assertNull(helper.extractPrice("SkuDetails: not json"))
+        assertNull(helper.extractPrice("""{"productId":"ads_remove"}"""))
     }
 }
